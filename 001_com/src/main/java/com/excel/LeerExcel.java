@@ -73,7 +73,7 @@ public class LeerExcel {
                         returnLista.add(new plataforma(sheetAt.getRow(fila+i).getCell(0).toString(), sheetAt.getRow(fila+i).getCell(1).toString()
                                 , Integer.parseInt(sheetAt.getRow(fila+i).getCell(2).toString().replace(".0", "")), 
                                 Integer.parseInt(sheetAt.getRow(fila+i).getCell(3).toString().replace(".0", "")), hora/24,sheetAt.getRow(fila+i).getCell(6).toString()
-                        ,sheetAt.getRow(fila+i).getCell(7).toString(),sheetAt.getRow(fila).getCell(8).toString()));
+                        ,sheetAt.getRow(fila+i).getCell(7).toString(),sheetAt.getRow(fila+i).getCell(8).toString()));
                         
                     }
                     

@@ -38,6 +38,18 @@ public class Perforacion implements Serializable {
         this.anio = anio;
     }
 
+    public Perforacion(int idPerforacion, NptIntervencion nptIntervencion, Intervencion intervencion, Integer intCon, Date dateOperacion, Integer intProf, String strResumen, Double floatTiempo, String strDetalle) {
+        this.idPerforacion = idPerforacion;
+        this.nptIntervencion = nptIntervencion;
+        this.intervencion = intervencion;
+        this.intCon = intCon;
+        this.dateOperacion = dateOperacion;
+        this.intProf = intProf;
+        this.strResumen = strResumen;
+        this.floatTiempo = floatTiempo;
+        this.strDetalle = strDetalle;
+    }
+
     public int getIdPerforacion() {
         return this.idPerforacion;
     }

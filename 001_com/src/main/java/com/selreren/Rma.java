@@ -41,6 +41,24 @@ public class Rma implements Serializable {
         this.anio = anio;
     }
 
+    public Rma(int idRma, NptIntervencion nptIntervencion, Intervencion intervencion) {
+        this.idRma = idRma;
+        this.nptIntervencion = nptIntervencion;
+        this.intervencion = intervencion;
+    }
+
+    public Rma(int idRma, NptIntervencion nptIntervencion, Intervencion intervencion, Integer intCon, Date dateOperacion, Integer intProf, String strResumen, Double floatTiempo, String strDetalle) {
+        this.idRma = idRma;
+        this.nptIntervencion = nptIntervencion;
+        this.intervencion = intervencion;
+        this.intCon = intCon;
+        this.dateOperacion = dateOperacion;
+        this.intProf = intProf;
+        this.strResumen = strResumen;
+        this.floatTiempo = floatTiempo;
+        this.strDetalle = strDetalle;
+    }
+
     public int getIdRma() {
         return this.idRma;
     }

@@ -38,6 +38,18 @@ public class Terminacion implements Serializable {
         this.anio = anio;
     }
 
+    public Terminacion(int idTerminacion, NptIntervencion nptIntervencion, Intervencion intervencion, Integer intCon, Date dateOperacion, Integer intProf, String strResumen, Double floatTiempo, String strDetalle) {
+        this.idTerminacion = idTerminacion;
+        this.nptIntervencion = nptIntervencion;
+        this.intervencion = intervencion;
+        this.intCon = intCon;
+        this.dateOperacion = dateOperacion;
+        this.intProf = intProf;
+        this.strResumen = strResumen;
+        this.floatTiempo = floatTiempo;
+        this.strDetalle = strDetalle;
+    }
+
     public int getIdTerminacion() {
         return this.idTerminacion;
     }

@@ -32,6 +32,14 @@ public class Intervencion  implements java.io.Serializable {
        this.rmas = rmas;
        this.perforacions = perforacions;
     }
+    public Intervencion(int idIntervencion, CatIntervencion catIntervencion, Pozo pozo, Set terminacions, Set rmas, Set perforacions) {
+       this.idIntervencion = idIntervencion;
+       this.catIntervencion = catIntervencion;
+       this.pozo = pozo;
+       this.terminacions = terminacions;
+       this.rmas = rmas;
+       this.perforacions = perforacions;
+    }
    
     public int getIdIntervencion() {
         return this.idIntervencion;
