@@ -22,14 +22,14 @@ public class LeerExcel {
         String fechasig="";  
         List<plataforma> listaTotales = new ArrayList<plataforma>();
         
-        for(int fila=0;fila<sheetAt.getLastRowNum();fila++){            
-            pozoSig=sheetAt.getRow(fila+1).getCell(0).toString();
-            fechasig=sheetAt.getRow(fila+1).getCell(1).toString();
+        for(int fila=0;fila<=sheetAt.getLastRowNum();fila++){            
+            pozoSig=fila<sheetAt.getLastRowNum()?sheetAt.getRow(fila+1).getCell(0).toString():"";
+            fechasig=fila<sheetAt.getLastRowNum()?sheetAt.getRow(fila+1).getCell(1).toString():"";
             iguales=0;
             
             if(sheetAt.getRow(fila).getCell(0).toString().equals(pozoSig) && sheetAt.getRow(fila).getCell(1).toString().equals(fechasig)){
                     
-                for(int fila2=fila;fila2<sheetAt.getLastRowNum();fila2++){
+                for(int fila2=fila;fila2<=sheetAt.getLastRowNum();fila2++){
                     
                     if(sheetAt.getRow(fila2).getCell(0).toString().equals(pozoSig) && sheetAt.getRow(fila2).getCell(1).toString().equals(fechasig)){
                         fila=fila2;

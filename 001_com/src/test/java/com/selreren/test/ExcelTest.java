@@ -63,7 +63,9 @@ public class ExcelTest {
             "MALOOB-415|01/06/2013|6.0|2.0|0.25|AKAL-B|NORMAL|NA",
             "MALOOB-415|02/06/2013|6.0|3.0|0.75|AKAL-B|MCC|N4-C",
             "MALOOB-415|02/06/2013|6.0|3.0|0.25|AKAL-B|NORMAL|NA",
-            "MALOOB-415|03/06/2013|6.0|4.0|1.0|AKAL-B|PO|N4-D"};
+            "MALOOB-415|03/06/2013|6.0|4.0|1.0|AKAL-B|PO|N4-D",
+            "MALOOB-415|04/06/2013|6.0|5.0|0.25|AKAL-B|PO|N4-E",
+            "MALOOB-415|04/06/2013|6.0|5.0|0.75|AKAL-B|NORMAL|NA"};
         for (int f = 0; f < esperadas.length; f++) {
             StringBuilder fila = new StringBuilder();
             for (int c = 0; c < hola.getRow(f).getLastCellNum(); c++) {
@@ -71,6 +73,17 @@ public class ExcelTest {
             }
             assertEquals(esperadas[f], fila.toString());
         }
+        assertEquals(esperadas.length - 1, hola.getLastRowNum());
+
+        //un grupo en la ultima fila de la hoja cuenta todas sus filas
+        libro = new HSSFWorkbook();
+        hoja(libro, "plata", new Object[][]{
+            {"MALOOB-415", "01/06/2013", 6, 1, null, 6, "AKAL-B", "PO", "N4-A"},
+            {"MALOOB-415", "02/06/2013", 6, 2, null, 6, "AKAL-B", "PO", "N4-B"},
+            {"MALOOB-415", "02/06/2013", 6, 3, null, 12, "AKAL-B", "MCC", "N4-C"}});
+        escribir(libro, "C:\\Users\\usuario\\Desktop\\plata.xls");
+        assertEquals("MALOOB-415 01/06/2013 0.25\nMALOOB-415 01/06/2013 0.75\nMALOOB-415 02/06/2013 0.25\n"
+                + "MALOOB-415 02/06/2013 0.5\nMALOOB-415 02/06/2013 0.25\n", Apoyo.salida(() -> Mytest.main(new String[0])));
     }
 
     @Test
